@@ -25,13 +25,13 @@ public class NfbModModEntities {
 	 * 3 ticks, and a 0.6 by 1.8 hitbox.
 	 */
 	public static final RegistryObject<EntityType<THESENETEntity>> THESENET = register("thesenet",
-			EntityType.Builder.m_20704_(THESENETEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<THESENETEntity>m_20704_(THESENETEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(THESENETEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AnakinEntity>> ANAKIN = register("anakin",
-			EntityType.Builder.m_20704_(AnakinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AnakinEntity>m_20704_(AnakinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnakinEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CandymanEntity>> CANDYMAN = register("candyman",
-			EntityType.Builder.m_20704_(CandymanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CandymanEntity>m_20704_(CandymanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CandymanEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -41,10 +41,9 @@ public class MaincandyTrunkDecorator extends TrunkVineDecorator {
             // nextInt(3) > 0 holds two times in three, so about 67% of log positions are tried.
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();
-                // Checks the block below the log, but the block is placed at the log position
-                // itself, replacing the log.
+                // The cluster goes in the air below the log, so the log itself is never replaced.
                 if (Feature.m_65810_(levelReader, bp)) {
-                    biConsumer.accept(blockpos, Blocks.f_152492_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_152492_.m_49966_());
                 }
             }
         });

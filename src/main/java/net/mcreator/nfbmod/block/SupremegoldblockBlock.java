@@ -1,0 +1,11 @@
+package net.mcreator.nfbmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SupremegoldblockBlock extends Block {
+	public SupremegoldblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f));
+	}
+}

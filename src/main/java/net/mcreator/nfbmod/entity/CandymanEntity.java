@@ -1,0 +1,31 @@
+package net.mcreator.nfbmod.entity;
+
+import net.mcreator.nfbmod.init.NfbModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CandymanEntity extends Monster {
+	/**
+	 * The client builds the entity from the spawn packet, with the registered type.
+	 */
+	public CandymanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NfbModModEntities.CANDYMAN.get(), world);
+	}
+
+	public CandymanEntity(EntityType<CandymanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Empty, so calling it does no setup.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

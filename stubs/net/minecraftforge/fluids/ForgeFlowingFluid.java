@@ -1,0 +1,81 @@
+// Stand-in for Forge's ForgeFlowingFluid.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final ForgeFlowingFluid.Properties properties;
+
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Fluid m_5615_() {
+		return properties.flowing.get();
+	}
+
+	@Override
+	public Fluid m_5613_() {
+		return properties.still.get();
+	}
+
+	@Override
+	public Item m_6859_() {
+		return properties.bucket.get();
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block.get().m_49966_();
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Properties {
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private final FluidAttributes.Builder attributes;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private float explosionResistance = 1;
+
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.still = still;
+			this.flowing = flowing;
+			this.attributes = attributes;
+		}
+
+		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+
+		public ForgeFlowingFluid.Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
