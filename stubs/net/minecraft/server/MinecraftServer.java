@@ -7,11 +7,9 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -28,11 +26,7 @@ public class MinecraftServer {
 	public MinecraftServer() throws IOException, URISyntaxException {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, null));
 		Path data = Path.of(MinecraftServer.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data");
-		List<Path> dimensions;
-		try (Stream<Path> files = Files.walk(data)) {
-			dimensions = files.filter(file -> file.getParent().getFileName().toString().equals("dimension")).toList();
-		}
-		for (Path file : dimensions) {
+		for (Path file : Files.find(data, 3, (file, attributes) -> file.getParent().endsWith("dimension")).toList()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_,
 					new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")));
 			// A fixed biome source names the one biome the whole dimension has.

@@ -52,15 +52,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
@@ -74,7 +71,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public ForgeFlowingFluid.Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's layer predicates.
+// Stand-in for Minecraft's ItemBlockRenderTypes, with Forge's layer predicates: none unless set.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
-	private static final Predicate<RenderType> SOLID = type -> type == RenderType.m_110451_();
 	private static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
@@ -23,10 +22,10 @@ public class ItemBlockRenderTypes {
 	}
 
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return LAYERS.getOrDefault(state.m_60734_(), SOLID).test(type);
+		return LAYERS.getOrDefault(state.m_60734_(), layer -> false).test(type);
 	}
 
 	public static boolean canRenderInLayer(FluidState fluid, RenderType type) {
-		return LAYERS.getOrDefault(fluid.m_76152_(), SOLID).test(type);
+		return LAYERS.getOrDefault(fluid.m_76152_(), layer -> false).test(type);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -15,10 +14,6 @@ import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	/**
-	 * Adds each static @SubscribeEvent method of the class for the events of its parameter's type,
-	 * a RegistryEvent.Register by its generic type too.
-	 */
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
@@ -29,10 +24,8 @@ public class IEventBus {
 					return;
 				try {
 					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(method + " failed", e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(method.getName(), e);
 				}
 			});
 		}

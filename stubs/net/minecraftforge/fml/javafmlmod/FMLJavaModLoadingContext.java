@@ -8,9 +8,6 @@ public class FMLJavaModLoadingContext {
 	private final String modId;
 	private final IEventBus modEventBus = new IEventBus();
 
-	/**
-	 * Becomes the context that get() hands out.
-	 */
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
 		context = this;

@@ -18,10 +18,6 @@ public class SimpleChannel {
 		types.put(index, new MessageType<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
-	/**
-	 * Encodes the message with its type's id, then reads the id back off the wire and hands what
-	 * that id's decoder makes to that id's handler.
-	 */
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		types.values().stream().filter(type -> type.type == message.getClass()).findFirst().orElseThrow().encode(message, buffer);

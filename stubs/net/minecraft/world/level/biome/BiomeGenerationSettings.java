@@ -12,9 +12,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features = Stream.of(GenerationStep.Decoration.values()).<List<Holder<PlacedFeature>>>map(step -> new ArrayList<>()).toList();
 
-	/**
-	 * One list a stage, in the order of GenerationStep.Decoration.
-	 */
 	public List<List<Holder<PlacedFeature>>> m_47818_() {
 		return features;
 	}

@@ -14,23 +14,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * The portal to Candyland; an entity inside it is sent there, or back to the overworld when it is
- * already in Candyland.
- */
 public class CandylandPortalBlock extends Block {
-	/**
-	 * The dimension that data/nfb_mod/dimension/candyland.json declares.
-	 */
 	public static final ResourceKey<Level> CANDYLAND = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("nfb_mod", "candyland"));
 
 	public CandylandPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_());
 	}
 
-	/**
-	 * Lights the portal at the position, only where that block is empty.
-	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
 		if (world.m_46859_(pos))
 			world.m_7731_(pos, NfbModModBlocks.CANDYLAND_PORTAL.get().m_49966_(), 3);

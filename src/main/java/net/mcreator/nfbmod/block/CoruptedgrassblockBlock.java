@@ -15,16 +15,12 @@ public class CoruptedgrassblockBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60978_(1f));
 	}
 
-	/**
-	 * Cutout layer, so the see-through pixels of the texture show what lies behind them.
-	 */
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(NfbModModBlocks.CORUPTEDGRASSBLOCK.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	/**
-	 * Tinted with the grass colour of the biome at the position; without a world or a position,
-	 * such as for the item in an inventory, the grass map's default is used.
+	 * Without a world or a position, as for the item in an inventory, the grass map's default is used.
 	 */
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> {

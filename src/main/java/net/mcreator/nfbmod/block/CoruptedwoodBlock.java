@@ -13,10 +13,6 @@ public class CoruptedwoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1f));
 	}
 
-	/**
-	 * Tinted with the foliage colour of the biome at the position, like leaves; without a world or a
-	 * position the default foliage colour is used.
-	 */
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();

@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class CandymanEntity extends Monster {
-	/**
-	 * The client builds the entity from the spawn packet, with the registered type.
-	 */
 	public CandymanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NfbModModEntities.CANDYMAN.get(), world);
 	}
@@ -19,9 +16,6 @@ public class CandymanEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Empty, so calling it does no setup.
-	 */
 	public static void init() {
 	}
 

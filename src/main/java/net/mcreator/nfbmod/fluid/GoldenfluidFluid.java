@@ -9,8 +9,7 @@ import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * Source and flowing forms share these properties; the suppliers are read only once the fluid,
- * its bucket and its block are registered. The explosion resistance matches the block's strength.
+ * Source and flowing forms share these properties; the explosion resistance matches the block's.
  */
 public class GoldenfluidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(NfbModModFluids.GOLDENFLUID, NfbModModFluids.FLOWING_GOLDENFLUID,

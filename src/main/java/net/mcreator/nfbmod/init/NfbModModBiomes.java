@@ -11,9 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NfbModModBiomes {
-	/**
-	 * The biome is built when the register fires, after the blocks and entity types it names.
-	 */
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "nfb_mod");
 	public static final RegistryObject<Biome> MAINCANDY = REGISTRY.register("maincandy", () -> MaincandyBiome.createBiome());
 

@@ -20,8 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Listens on the game bus, where biomes are loaded; each feature also keeps the stage and biomes
- * it is generated in.
+ * Listens on the game bus, where biomes are loaded.
  */
 @Mod.EventBusSubscriber
 public class NfbModModFeatures {
@@ -37,9 +36,6 @@ public class NfbModModFeatures {
 		return REGISTRY.register(registryname, feature);
 	}
 
-	/**
-	 * A null biome set means every biome.
-	 */
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {

@@ -6,9 +6,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Lights the Candyland portal.
- */
 public class CandylandItem extends Item {
 	public CandylandItem() {
 		super(new Item.Properties().m_41491_(NfbModModTabs.TAB_CANDY));

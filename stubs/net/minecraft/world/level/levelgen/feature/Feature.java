@@ -10,9 +10,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	/**
-	 * The vanilla tree; the stand-in grows none.
-	 */
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<TreeConfiguration>(new Codec<>() {
 	}) {
 		@Override
