@@ -74,8 +74,9 @@ class NfbModModTest {
 		assertEquals(List.of(false, false, true, false, false, true, false), tabs.stream().map(CreativeModeTab::hasSearchBar).toList());
 		assertEquals("item_search.png", NfbModModTabs.TAB_CANDY.m_40788_());
 		assertEquals("items.png", NfbModModTabs.TAB_MINES.m_40788_());
-		assertEquals(List.of(CreativeModeTab.f_40753_, CreativeModeTab.f_40753_, NfbModModTabs.TAB_MINES, NfbModModTabs.TAB_SUPREMEFOOD),
-				Stream.of(NfbModModItems.STONEPARTS, NfbModModItems.ANAKIN, NfbModModItems.RUBY, NfbModModItems.RUBYBLOCK).map(item -> item.get().m_41471_()).toList());
+		assertEquals(List.of(CreativeModeTab.f_40753_, CreativeModeTab.f_40753_, NfbModModTabs.TAB_MINES, NfbModModTabs.TAB_SUPREMEFOOD, NfbModModTabs.TAB_SUPREMEFOOD, NfbModModTabs.TAB_CANDY),
+				Stream.of(NfbModModItems.STONEPARTS, NfbModModItems.ANAKIN, NfbModModItems.RUBY, NfbModModItems.RUBYBLOCK, NfbModModItems.GOLDENMUFFIN, NfbModModItems.LOLIPOP)
+						.map(item -> item.get().m_41471_()).toList());
 	}
 
 	@Test
