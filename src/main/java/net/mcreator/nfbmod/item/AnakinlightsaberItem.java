@@ -16,7 +16,7 @@ public class AnakinlightsaberItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Constant 2.3F for every stack and block state; neither argument is read.
 		return 2.3F;
 	}
