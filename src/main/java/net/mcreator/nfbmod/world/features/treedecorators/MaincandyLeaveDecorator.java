@@ -21,15 +21,15 @@ public class MaincandyLeaveDecorator extends LeaveVineDecorator {
     public static Codec<MaincandyLeaveDecorator> codec = Codec.unit(() -> {
         return MaincandyLeaveDecorator.INSTANCE;
     });
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<MaincandyLeaveDecorator>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<MaincandyLeaveDecorator>(codec);
 
     static {
-        tdt.setRegistryName("maincandy_tree_leave_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        type.setRegistryName("maincandy_tree_leave_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     }
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
     @Override
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {

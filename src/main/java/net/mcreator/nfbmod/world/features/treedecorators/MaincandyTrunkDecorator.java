@@ -23,17 +23,17 @@ public class MaincandyTrunkDecorator extends TrunkVineDecorator {
     public static Codec<MaincandyTrunkDecorator> codec = Codec.unit(() -> {
         return MaincandyTrunkDecorator.INSTANCE;
     });
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<MaincandyTrunkDecorator>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<MaincandyTrunkDecorator>(codec);
 
     static {
         // Registration happens during static class initialization, so loading this class registers
         // the type exactly once.
-        tdt.setRegistryName("maincandy_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        type.setRegistryName("maincandy_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     }
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return type;
     }
     @Override
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
