@@ -45,10 +45,10 @@ public class MaincandyBiome {
 
 	public static Biome createBiome() {
 		//biome fog, water, sky, foliage and grass colors
-		BiomeSpecialEffects.Builder biomeBuilder = new BiomeSpecialEffects.Builder().m_48019_(-26113).m_48034_(-13057).m_48037_(-13057).m_48040_(-26113).m_48043_(10387789)
+		BiomeSpecialEffects.Builder effectsBuilder = new BiomeSpecialEffects.Builder().m_48019_(-26113).m_48034_(-13057).m_48037_(-13057).m_48040_(-26113).m_48043_(10387789)
 				.m_48045_(9470285);
 		// The effects object is built once and shared by the biome built below.
-		BiomeSpecialEffects biomeEffect = biomeBuilder.m_48018_();
+		BiomeSpecialEffects biomeEffect = effectsBuilder.m_48018_();
 		//a maincandy tree type with the maincandy trunk and leave decorators, 1 per chunk, plus normal grass and flowers
 		BiomeGenerationSettings.Builder generationSettingsBuilder = new BiomeGenerationSettings.Builder();
 
